@@ -18,8 +18,7 @@ public class UnionUtils {
      * Builds a new controller on every call; initUnion requests one per initialisation.
      */
     private static TTCustomController getController(){
-        TTCustomController ctl =  new MyTTCustomController();
-        return ctl;
+        return new MyTTCustomController();
     }
 
     /**
